@@ -1,0 +1,32 @@
+package host.minestudio.frost.api.config
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
+import kotlinx.serialization.modules.subclass
+
+@Serializable
+public data class ConfigSchema(
+    val title: String,
+    val description: String? = null,
+    val sections: List<ConfigSection>,
+) {
+    public fun toJson(): String = Json {
+        prettyPrint = true
+        classDiscriminator = "type"
+        serializersModule = serializers
+    }.encodeToString(ConfigSchema.serializer(), this)
+
+    public companion object {
+        // Registers the concrete setting types for polymorphic SettingConfig serialization.
+        public val serializers: SerializersModule = SerializersModule {
+            polymorphic(SettingConfig::class) {
+                subclass(SwitchConfig::class)
+                subclass(SelectConfig::class)
+                subclass(InputConfig::class)
+                subclass(SliderConfig::class)
+            }
+        }
+    }
+}
