@@ -3,7 +3,7 @@ package host.minestudio.frost.api.config
 import kotlinx.serialization.Serializable
 
 @Serializable
-public data class Badge(
+data class Badge(
     val text: String,
     val variant: String? = null,
 )

@@ -7,20 +7,20 @@ import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
 
 @Serializable
-public data class ConfigSchema(
+data class ConfigSchema(
     val title: String,
     val description: String? = null,
     val sections: List<ConfigSection>,
 ) {
-    public fun toJson(): String = Json {
+    fun toJson(): String = Json {
         prettyPrint = true
         classDiscriminator = "type"
         serializersModule = serializers
     }.encodeToString(ConfigSchema.serializer(), this)
 
-    public companion object {
+    companion object {
         // Registers the concrete setting types for polymorphic SettingConfig serialization.
-        public val serializers: SerializersModule = SerializersModule {
+        val serializers: SerializersModule = SerializersModule {
             polymorphic(SettingConfig::class) {
                 subclass(SwitchConfig::class)
                 subclass(SelectConfig::class)
